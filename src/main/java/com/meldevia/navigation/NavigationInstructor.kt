@@ -34,12 +34,12 @@ fun NavigationInstructor(
                 when (intent) {
                     is NavigationIntent.To -> {
                         controller.navigate(intent.route) {
-                            this.launchSingleTop = intent.isSingleTop
+                            launchSingleTop = intent.isSingleTop
                             // Without popupToRoute the back stack is left as is and inclusive is
                             // ignored.
                             if (intent.popupToRoute != null) {
                                 popUpTo(intent.popupToRoute) {
-                                    this.inclusive = intent.inclusive
+                                    inclusive = intent.inclusive
                                 }
                             }
                         }
